@@ -1,0 +1,4 @@
+package platform.sdk.mobile.services.api.client.internal;
+
+public class ApiRegistry<O> {
+}
