@@ -4,12 +4,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.collection.ArraySet;
+
 import platform.sdk.mobile.services.api.client.internal.ApiRegistry;
 import platform.sdk.mobile.services.api.client.internal.ClientCallbacks;
 import platform.sdk.mobile.services.api.client.internal.ClientHelper;
 import platform.sdk.mobile.services.api.settings.ClientSettings;
 import platform.sdk.mobile.services.base.Checks;
-import support.collection.CompactSet;
 
 import java.util.Collections;
 import java.util.Set;
@@ -32,7 +33,7 @@ public class ApiClient<O extends Object> {
         // Scopes may start out null, so they are created before addAll to avoid dereferencing
         // null.
         if(b.scopes == null) {
-            b.scopes = new CompactSet<>();
+            b.scopes = new ArraySet<>();
         }
         b.scopes.addAll(pScopes);
 
