@@ -15,7 +15,7 @@ import platform.sdk.mobile.services.base.Checks;
 import java.util.Collections;
 import java.util.Set;
 
-public class ApiClient<O extends Object> {
+public class ApiClient<O> {
 
     public Context context;
     public ClientBuilder<O> clientBuilder;
@@ -29,7 +29,7 @@ public class ApiClient<O extends Object> {
 
         // The scope set added here is always empty, so scopes stay empty unless the builder
         // already held some.
-        Set pScopes = Collections.emptySet();
+        Set<Object> pScopes = Collections.emptySet();
         // Scopes may start out null, so they are created before addAll to avoid dereferencing
         // null.
         if(b.scopes == null) {
